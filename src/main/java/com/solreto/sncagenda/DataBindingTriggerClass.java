@@ -1,0 +1,7 @@
+package com.solreto.sncagenda;
+
+/**
+ * This class is a trigger to build data binding.
+ */
+public class DataBindingTriggerClass {
+}

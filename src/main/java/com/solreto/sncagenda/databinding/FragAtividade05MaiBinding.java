@@ -1,0 +1,71 @@
+package com.solreto.sncagenda.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.solreto.sncagenda.R;
+
+/**
+ * Binds frag_atividade05_mai: a LinearLayout root with one required RecyclerView.
+ */
+public final class FragAtividade05MaiBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView rcvMaio;
+
+  private FragAtividade05MaiBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rcvMaio) {
+    this.rootView = rootView;
+    this.rcvMaio = rcvMaio;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragAtividade05MaiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragAtividade05MaiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attaching happens below.
+    View root = inflater.inflate(R.layout.frag_atividade05_mai, parent, false);
+    // Parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragAtividade05MaiBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means rcv_Maio is absent from the view tree.
+    missingId: {
+      id = R.id.rcv_Maio;
+      RecyclerView rcvMaio = rootView.findViewById(id);
+      if (rcvMaio == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or the cast throws.
+      return new FragAtividade05MaiBinding((LinearLayout) rootView, rcvMaio);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
