@@ -1,0 +1,53 @@
+package com.solreto.sncagenda.Activities;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.solreto.sncagenda.R;
+import com.solreto.sncagenda.databinding.ActivityProjMissionariosBinding;
+import com.solreto.sncagenda.utils.DrawerUtil;
+
+/**
+ * Screen with a toolbar and the navigation drawer around a static page.
+ */
+public class Activity_ProjMissionarios extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivityProjMissionariosBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_proj_missionarios);
+
+        binding.tbrProjMissionarios.setTitle(R.string.drawer_ProjMissionarios);
+        setSupportActionBar(binding.tbrProjMissionarios);
+        // Mostrar botão para "Up navigation"
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        DrawerUtil.getDrawer(this, binding.tbrProjMissionarios); //Carregar menu lateral
+
+    }
+
+    //Ação quando selecionado item da toolbar
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    //Sobescrever ação do botão voltar para caso menu lateral esteja aberto, ao pressionar volta
+    //é fechado o menu lateral ao invés de fechar activity
+    @Override
+    public void onBackPressed() {
+        if (!DrawerUtil.closeDrawer()){
+            super.onBackPressed();
+        }
+    }
+
+}
