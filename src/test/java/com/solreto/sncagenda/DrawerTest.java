@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -94,12 +93,12 @@ public class DrawerTest {
     }
 
     private static DrawerLayout drawer(Activity activity) {
-        return find(activity.getWindow().getDecorView(), DrawerLayout.class);
+        return all(activity.getWindow().getDecorView(), DrawerLayout.class).get(0);
     }
 
     /** Opens the drawer as a user does: the toolbar's navigation button. */
     private static void openDrawer(Activity activity) {
-        find(find(drawer(activity), Toolbar.class), ImageButton.class).performClick();
+        all(all(drawer(activity), Toolbar.class).get(0), ImageButton.class).get(0).performClick();
         settle(activity);
         assertTrue(activity.getClass().getSimpleName(), drawer(activity).isDrawerOpen(GravityCompat.START));
     }
@@ -123,22 +122,11 @@ public class DrawerTest {
 
     /** The drawer row showing the given name. */
     private static View row(Activity activity, String name) {
-        RecyclerView list = find(drawer(activity), RecyclerView.class);
+        RecyclerView list = all(drawer(activity), RecyclerView.class).get(0);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView text = list.getChildAt(i).findViewById(R.id.material_drawer_name);
             if (text != null && name.equals(text.getText().toString())) return list.getChildAt(i);
         }
         throw new AssertionError("no drawer row " + name);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

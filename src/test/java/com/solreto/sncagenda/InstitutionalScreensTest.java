@@ -11,7 +11,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -59,21 +58,22 @@ public class InstitutionalScreensTest {
     @Test
     public void boundIconsCallWriteMapLinkAndOpenFacebook() {
         // The last map of the retreat houses sits in the binding's last slot (Casa de retiro 10).
-        opens(icon(start(Activity_CasasRetiro.class), R.drawable.ic_map, 9), Intent.ACTION_VIEW,
-                "geo:0,0?q=" + Uri.encode(string(R.string.casas_retiro10_map)));
+        assertStarts(Intent.ACTION_VIEW,
+                "geo:0,0?q=" + Uri.encode(string(R.string.casas_retiro10_map)),
+                tap(icon(start(Activity_CasasRetiro.class), R.drawable.ic_map, 9)));
 
-        opens(icon(start(Activity_UnidadesEnsino.class), R.drawable.ic_email, 6), Intent.ACTION_SENDTO,
-                "mailto:" + string(R.string.unid_ensino6_email));
+        assertStarts(Intent.ACTION_SENDTO,
+                "mailto:" + string(R.string.unid_ensino6_email), tap(icon(start(Activity_UnidadesEnsino.class), R.drawable.ic_email, 6)));
 
-        opens(icon(start(Activity_Teologica.class), R.drawable.ic_web, 3), Intent.ACTION_VIEW,
-                string(R.string.unid_teologica3_site));
+        assertStarts(Intent.ACTION_VIEW,
+                string(R.string.unid_teologica3_site), tap(icon(start(Activity_Teologica.class), R.drawable.ic_web, 3)));
 
-        opens(icon(start(Activity_UnidadesHospitalares.class), R.drawable.ic_phone, 2), Intent.ACTION_DIAL,
-                "tel:" + string(R.string.unid_hosp2_tel));
+        assertStarts(Intent.ACTION_DIAL,
+                "tel:" + string(R.string.unid_hosp2_tel), tap(icon(start(Activity_UnidadesHospitalares.class), R.drawable.ic_phone, 2)));
 
         // No app takes fb:// links here, so the page opens in the browser.
-        opens(start(Activity_InstVerdejantes.class).findViewById(R.id.img_face), Intent.ACTION_VIEW,
-                string(R.string.inst_campos_face_page));
+        assertStarts(Intent.ACTION_VIEW,
+                string(R.string.inst_campos_face_page), tap(start(Activity_InstVerdejantes.class).findViewById(R.id.img_face)));
     }
 
     @Test
@@ -86,7 +86,7 @@ public class InstitutionalScreensTest {
                 {R.id.btn_EstatutoSinodo, R.string.estatutos_link4},
         };
         for (int[] button : buttons) {
-            opens(estatuto.findViewById(button[0]), Intent.ACTION_VIEW, string(button[1]));
+            assertStarts(Intent.ACTION_VIEW, string(button[1]), tap(estatuto.findViewById(button[0])));
         }
     }
 
@@ -94,25 +94,25 @@ public class InstitutionalScreensTest {
     public void bookshopIconsCallWriteOpenTheSiteAndFacebook() {
         Activity_Livrarias livrarias = start(Activity_Livrarias.class);
 
-        opens(livrarias.findViewById(R.id.img_telComunhao), Intent.ACTION_DIAL,
-                "tel:" + string(R.string.livrarias5));
+        assertStarts(Intent.ACTION_DIAL,
+                "tel:" + string(R.string.livrarias5), tap(livrarias.findViewById(R.id.img_telComunhao)));
 
-        opens(livrarias.findViewById(R.id.img_emailOtto), Intent.ACTION_SENDTO,
-                "mailto:" + string(R.string.livrarias14));
+        assertStarts(Intent.ACTION_SENDTO,
+                "mailto:" + string(R.string.livrarias14), tap(livrarias.findViewById(R.id.img_emailOtto)));
 
-        opens(livrarias.findViewById(R.id.img_EditoraSinodalSite), Intent.ACTION_VIEW, string(R.string.livrariaSinodo_site));
+        assertStarts(Intent.ACTION_VIEW, string(R.string.livrariaSinodo_site), tap(livrarias.findViewById(R.id.img_EditoraSinodalSite)));
 
-        opens(livrarias.findViewById(R.id.img_EditoraSinodalFace), Intent.ACTION_VIEW,
-                string(R.string.livrariaSinodo_facePage));
+        assertStarts(Intent.ACTION_VIEW,
+                string(R.string.livrariaSinodo_facePage), tap(livrarias.findViewById(R.id.img_EditoraSinodalFace)));
     }
 
     @Test
     public void mediaLinksOpenSitesAndFacebookPagesInTheAppWhenOneTakesThem() {
         Activity_MeiosComunicacao meios = start(Activity_MeiosComunicacao.class);
 
-        opens(meios.findViewById(R.id.txt_link1), Intent.ACTION_VIEW, string(R.string.comun_link1));
+        assertStarts(Intent.ACTION_VIEW, string(R.string.comun_link1), tap(meios.findViewById(R.id.txt_link1)));
         // No app takes fb:// links here, so the page opens in the browser.
-        opens(meios.findViewById(R.id.txt_link8), Intent.ACTION_VIEW, string(R.string.comun_link8));
+        assertStarts(Intent.ACTION_VIEW, string(R.string.comun_link8), tap(meios.findViewById(R.id.txt_link8)));
 
         // Once an app takes fb://page/ links, the page opens there by its id.
         Uri page = Uri.parse("fb://page/" + string(R.string.comun_link7_ID));
@@ -122,20 +122,13 @@ public class InstitutionalScreensTest {
         facebookApp.activityInfo.name = "PageActivity";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, page), facebookApp);
-        opens(meios.findViewById(R.id.txt_link7), Intent.ACTION_VIEW, page.toString());
-    }
-
-    /** Taps the view and checks the Intent the tap started. */
-    private static void opens(View view, String action, String data) {
-        Intent started = tap(view);
-        assertEquals(action, started.getAction());
-        assertEquals(data, started.getDataString());
+        assertStarts(Intent.ACTION_VIEW, page.toString(), tap(meios.findViewById(R.id.txt_link7)));
     }
 
     /** The n-th (from 1) image view of the screen that shows the given icon. */
     private static View icon(Activity activity, int drawable, int n) {
         List<View> icons = new ArrayList<>();
-        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (View view : all(activity.getWindow().getDecorView(), View.class)) {
             if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
                     && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawable) icons.add(view);
         }
@@ -144,17 +137,10 @@ public class InstitutionalScreensTest {
 
     private static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
-        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (View view : all(activity.getWindow().getDecorView(), View.class)) {
             if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
         }
         return texts;
     }
 
-    private static List<View> views(View view, List<View> all) {
-        all.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            views(((ViewGroup) view).getChildAt(i), all);
-        }
-        return all;
-    }
 }

@@ -100,8 +100,8 @@ public class ListsTest {
         }
         assertEquals("A1", texts(list.getChildAt(0), R.id.txt_LivroAutor));
 
-        assertOpens("https://example.net/l2", tap(list.getChildAt(1).findViewById(R.id.btn_LivroLink)));
-        assertOpens(string(R.string.editoraLink), tap(dicas.findViewById(R.id.btn_Lancamentos)));
+        assertStarts(Intent.ACTION_VIEW, "https://example.net/l2", tap(list.getChildAt(1).findViewById(R.id.btn_LivroLink)));
+        assertStarts(Intent.ACTION_VIEW, string(R.string.editoraLink), tap(dicas.findViewById(R.id.btn_Lancamentos)));
     }
 
     @Test
@@ -138,8 +138,8 @@ public class ListsTest {
             if (o.optString("link").isEmpty()) withoutLink = i; else if (withLink < 0) withLink = i;
         }
 
-        assertOpens(ofertas.getJSONObject(withLink).getString("link"), tap(list.getChildAt(withLink).findViewById(R.id.link)));
-        assertOpens(string(R.string.sumario_linkSNC), tap(list.getChildAt(withoutLink).findViewById(R.id.link)));
+        assertStarts(Intent.ACTION_VIEW, ofertas.getJSONObject(withLink).getString("link"), tap(list.getChildAt(withLink).findViewById(R.id.link)));
+        assertStarts(Intent.ACTION_VIEW, string(R.string.sumario_linkSNC), tap(list.getChildAt(withoutLink).findViewById(R.id.link)));
 
         shadowOf(plano).clickMenuItem(R.id.action_resolucao);
         Intent resolucao = shadowOf(plano).getNextStartedActivity();
@@ -154,22 +154,8 @@ public class ListsTest {
         System.setProperty(DB, file.getAbsolutePath());
     }
 
-    private static void assertOpens(String url, Intent started) {
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals(url, started.getDataString());
-    }
-
     private static JSONObject book(int n) throws Exception {
         return new JSONObject().put("titulo", "T" + n).put("editora", "E" + n).put("paginas", n + "0 p");
-    }
-
-    /** Lays the list out tall enough for every row to be a child. */
-    private static RecyclerView laidOut(RecyclerView list) {
-        ShadowLooper.idleMainLooper();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list;
     }
 
     /** The texts of the row's views with these ids, joined by "|". */

@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Gestão do Sínodo, Gestão, Paróquias and Ministros: tabs, pages, contact actions and lists. */
@@ -137,18 +135,6 @@ public class TabbedScreensTest {
         return page(screen, pageClass);
     }
 
-    private static void assertStarts(String action, String data, Intent started) {
-        assertEquals(action, started.getAction());
-        assertEquals(data, started.getDataString());
-    }
-
-    /** Lays the list out on 480x800 px, so that it makes the views of its first rows. */
-    private static RecyclerView laidOut(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return (RecyclerView) list;
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -157,13 +143,4 @@ public class TabbedScreensTest {
         return all(root, TextView.class).get(0).getText().toString();
     }
 
-    /** The views of the given kind under root, in layout order. */
-    private static <T extends View> List<T> all(View root, Class<T> kind) {
-        List<T> found = new ArrayList<>();
-        if (kind.isInstance(root)) found.add(kind.cast(root));
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            found.addAll(all(((ViewGroup) root).getChildAt(i), kind));
-        }
-        return found;
-    }
 }
