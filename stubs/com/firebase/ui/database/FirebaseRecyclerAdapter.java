@@ -18,7 +18,9 @@ import java.util.List;
 /**
  * Replacement for FirebaseUI's FirebaseRecyclerAdapter (its old constructor with
  * populateViewHolder), over the Realtime Database replacement: one row per child of the
- * reference, in key order, read once when the adapter is made. Each child becomes a model the way
+ * reference, in key order, read once when the adapter is made. As with the real adapter, the
+ * database holds it as a listener on the reference until cleanup() (the tree is not watched, so no
+ * change reaches it). Each child becomes a model the way
  * the real client converts it: the public no-arg constructor, then each key through its public
  * setter setXxx(String) (key "img_url" goes to setImg_url); keys without a setter are ignored.
  */
@@ -28,14 +30,21 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
     private final int modelLayout;
     private final Class<VH> viewHolderClass;
     private final List<T> models = new ArrayList<>();
+    private final DatabaseReference ref;
 
     public FirebaseRecyclerAdapter(Class<T> modelClass, int modelLayout, Class<VH> viewHolderClass,
                                    DatabaseReference ref) {
         this.modelLayout = modelLayout;
         this.viewHolderClass = viewHolderClass;
-        for (JSONObject child : ref.readChildren()) {
+        this.ref = ref;
+        for (JSONObject child : ref.addListener(this)) {
             models.add(toModel(modelClass, child));
         }
+    }
+
+    /** Stops listening: the database lets go of this adapter. */
+    public void cleanup() {
+        ref.removeListener(this);
     }
 
     protected abstract void populateViewHolder(VH viewHolder, T model, int position);

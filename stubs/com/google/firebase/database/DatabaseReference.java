@@ -38,6 +38,20 @@ public class DatabaseReference {
     }
 
     /**
+     * Not in the real client (whose UI library adds a child listener instead): the database holds
+     * the listener until removeListener, and the children are given as readChildren gives them.
+     */
+    public List<JSONObject> addListener(Object listener) {
+        database.listeners.add(listener);
+        return readChildren();
+    }
+
+    /** Not in the real client (see addListener). */
+    public void removeListener(Object listener) {
+        database.listeners.remove(listener);
+    }
+
+    /**
      * Not in the real client (whose UI library listens for children instead): the children of this
      * node, in key order, as JSON objects (a child that is a plain value gives an empty object).
      * A missing node has no children.

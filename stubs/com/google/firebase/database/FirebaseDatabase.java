@@ -5,6 +5,9 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Replacement for Google's Realtime Database client. The database is a JSON tree read from the
@@ -18,6 +21,9 @@ public class FirebaseDatabase {
     private static final String SAMPLE_RESOURCE = "sample-database.json";
 
     private static FirebaseDatabase instance;
+
+    /** The listeners added through DatabaseReference.addListener and not yet removed. */
+    final List<Object> listeners = Collections.synchronizedList(new ArrayList<>());
 
     private FirebaseDatabase() {
     }
@@ -35,6 +41,11 @@ public class FirebaseDatabase {
 
     public DatabaseReference getReference() {
         return new DatabaseReference(this, new String[0]);
+    }
+
+    /** Not in the real client: how many listeners the database holds. */
+    public int listenerCount() {
+        return listeners.size();
     }
 
     JSONObject readTree() {

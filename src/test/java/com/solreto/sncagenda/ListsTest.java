@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.database.FirebaseDatabase;
 import com.solreto.sncagenda.Activities.*;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.InputStream;
@@ -58,7 +60,9 @@ public class ListsTest {
         }
         useDatabase(new JSONObject().put("atividades", months));
 
-        Activity_Atividades atividades = start(Activity_Atividades.class);
+        int listening = FirebaseDatabase.getInstance().listenerCount();
+        ActivityController<Activity_Atividades> screen = Robolectric.buildActivity(Activity_Atividades.class).setup();
+        Activity_Atividades atividades = screen.get();
         assertEquals(string(R.string.drawer_Atividades), title(atividades, R.id.tbr_Atividades));
         TabLayout tabs = atividades.findViewById(R.id.atividades_tabs);
         assertEquals(12, tabs.getTabCount());
@@ -77,6 +81,10 @@ public class ListsTest {
                         texts(list.getChildAt(k - 1), R.id.dia, R.id.titulo, R.id.evento, R.id.projeto));
             }
         }
+        // Only the pages still in the pager (november, december) listen; none once the screen goes.
+        assertEquals(listening + 2, FirebaseDatabase.getInstance().listenerCount());
+        screen.destroy();
+        assertEquals(listening, FirebaseDatabase.getInstance().listenerCount());
     }
 
     @Test
@@ -86,7 +94,9 @@ public class ListsTest {
                 .put("l2", book(2).put("autor", "").put("link", "https://example.net/l2"))
                 .put("l3", book(3).put("autor", "A3"))));
 
-        Activity_DicasdeLeitura dicas = start(Activity_DicasdeLeitura.class);
+        int listening = FirebaseDatabase.getInstance().listenerCount();
+        ActivityController<Activity_DicasdeLeitura> screen = Robolectric.buildActivity(Activity_DicasdeLeitura.class).setup();
+        Activity_DicasdeLeitura dicas = screen.get();
         assertEquals(string(R.string.dicasleitura_title), title(dicas, R.id.tbr_DicasLeitura));
         RecyclerView list = laidOut(dicas.findViewById(R.id.rcv_DicasLeitura));
         assertEquals(3, list.getChildCount());
@@ -102,6 +112,8 @@ public class ListsTest {
 
         assertStarts(Intent.ACTION_VIEW, "https://example.net/l2", tap(list.getChildAt(1).findViewById(R.id.btn_LivroLink)));
         assertStarts(Intent.ACTION_VIEW, string(R.string.editoraLink), tap(dicas.findViewById(R.id.btn_Lancamentos)));
+        screen.destroy();
+        assertEquals(listening, FirebaseDatabase.getInstance().listenerCount());
     }
 
     @Test

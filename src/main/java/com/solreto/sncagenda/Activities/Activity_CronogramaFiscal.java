@@ -160,7 +160,7 @@ public class Activity_CronogramaFiscal extends AppCompatActivity {
         // With nested scrolling off, this list does not pass scroll deltas to a scrolling parent.
         recyclerViewSemana.setNestedScrollingEnabled(false);
 
-        recyclerViewSemana.hasFixedSize();
+        recyclerViewSemana.setHasFixedSize(true);
 
         // Define o adapter
         recyclerViewSemana.setAdapter(adapterCrono);

@@ -27,6 +27,7 @@ public class Activity_DicasdeLeitura extends AppCompatActivity {
     ActivityDicasdeLeituraBinding binding;
     private FirebaseDatabase mFirebaseDatabase;
     private DatabaseReference mRef;
+    private FirebaseRecyclerAdapter<Livro, LivroViewHolder> recyclerAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +56,13 @@ public class Activity_DicasdeLeitura extends AppCompatActivity {
 
     }
 
+    // The adapter listens on mRef until the screen goes.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        recyclerAdapter.cleanup();
+    }
+
 
     private void configRecycler() {
 
@@ -72,7 +80,7 @@ public class Activity_DicasdeLeitura extends AppCompatActivity {
 
         // Each child of mRef is read as a Livro and bound to one livro_item row. The adapter
         // follows later changes to the node.
-        FirebaseRecyclerAdapter<Livro, LivroViewHolder> recyclerAdapter = new FirebaseRecyclerAdapter<Livro, LivroViewHolder>(
+        recyclerAdapter = new FirebaseRecyclerAdapter<Livro, LivroViewHolder>(
                 Livro.class,
                 R.layout.livro_item,
                 LivroViewHolder.class,

@@ -129,7 +129,7 @@ public class Activity_PlanoOfertas extends AppCompatActivity {
                         .sizeResId(R.dimen.divider)
                         .build());
 
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(recyclerViewOfertas);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }

@@ -64,4 +64,11 @@ public class frag_AtividadeFevereiro extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
         recyclerView.setAdapter(mFirebaseAdapter);
     }
+
+    // The adapter listens on the database node until the view that onCreateView made goes.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mFirebaseAdapter.cleanup();
+    }
 }

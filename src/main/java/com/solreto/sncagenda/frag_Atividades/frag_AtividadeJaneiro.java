@@ -67,5 +67,10 @@ public class frag_AtividadeJaneiro  extends Fragment {
 
     }
 
-
+    // The adapter listens on the database node until the view that onCreateView made goes.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mFirebaseAdapter.cleanup();
+    }
 }

@@ -79,4 +79,10 @@ public class frag_AtividadeNovembro extends Fragment {
         recyclerView.setAdapter(mFirebaseAdapter);
     }
 
+    // The adapter listens on the database node until the view that onCreateView made goes.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mFirebaseAdapter.cleanup();
+    }
 }

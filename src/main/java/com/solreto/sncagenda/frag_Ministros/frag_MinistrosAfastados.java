@@ -50,7 +50,7 @@ public class frag_MinistrosAfastados extends Fragment {
 
         recyclerView.setItemAnimator(new DefaultItemAnimator()); // Chama o Animator para "Vida no RecyclerView"
         recyclerView.setNestedScrollingEnabled(false); //desativa a rolagem aninhada da lista
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
 
         //Adiciona Separador
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity().getApplicationContext()).build());

@@ -64,7 +64,7 @@ public class frag_MinistrosAtivos extends Fragment {
         // With nested scrolling off, the list does not pass nested scroll events to a scrolling
         // parent.
         rcv.setNestedScrollingEnabled(false);
-        rcv.hasFixedSize();
+        rcv.setHasFixedSize(true);
         // Draws a horizontal divider between rows, using the library builder's default settings.
         rcv.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity().getApplicationContext()).build());
         rcv.setAdapter(miniAdapter);

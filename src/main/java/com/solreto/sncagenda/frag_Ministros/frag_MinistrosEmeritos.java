@@ -51,7 +51,7 @@ public class frag_MinistrosEmeritos extends Fragment {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The list does not take part in nested scrolling with its parents.
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
 
 
         // A builder with no options draws the library's default horizontal divider between rows.
