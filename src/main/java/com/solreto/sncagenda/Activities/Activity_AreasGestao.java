@@ -43,11 +43,11 @@ public class Activity_AreasGestao extends AppCompatActivity{
 
 
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new GestaoAdm_FragmentPagerAdapter(this,getSupportFragmentManager()));
 
         // Tabs
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.sliding_tabs);
+        TabLayout tabLayout = findViewById(R.id.sliding_tabs);
         // Runs after the adapter is set, since the tabs are created from its pages.
         tabLayout.setupWithViewPager(viewPager);
 

@@ -38,11 +38,11 @@ public class Activity_Gestao extends AppCompatActivity {
         DrawerUtil.getDrawer(this, toolbar);
         // #############################################################
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.vpg_Gestao);
+        ViewPager viewPager = findViewById(R.id.vpg_Gestao);
         viewPager.setAdapter(new Gestao_FragmentPageAdapter(this,getSupportFragmentManager()));
 
         // Tabs
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs_Gestao);
+        TabLayout tabLayout = findViewById(R.id.tabs_Gestao);
         // Must come after setAdapter, since the tabs are created from the adapter's pages.
         tabLayout.setupWithViewPager(viewPager);
 

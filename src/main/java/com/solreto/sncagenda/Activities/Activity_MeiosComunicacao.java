@@ -3,7 +3,6 @@ package com.solreto.sncagenda.Activities;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -32,7 +31,7 @@ public class Activity_MeiosComunicacao extends AppCompatActivity {
         // Runs after the toolbar is installed as the action bar, and receives that same toolbar.
         DrawerUtil.getDrawer(this,toolbar); //Carregar menu lateral
 
-        ((TextView) findViewById(R.id.txt_link1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txt_link1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The URL lives in the string resource, so changing a link means editing
                 // comun_link1 to comun_link6, not this code.
@@ -40,37 +39,37 @@ public class Activity_MeiosComunicacao extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.txt_link2)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txt_link2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 JavaUtils.openLink(Activity_MeiosComunicacao.this,getString(R.string.comun_link2));
             }
         });
 
-        ((TextView) findViewById(R.id.txt_link3)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txt_link3).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 JavaUtils.openLink(Activity_MeiosComunicacao.this,getString(R.string.comun_link3));
             }
         });
 
-        ((TextView) findViewById(R.id.txt_link4)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txt_link4).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 JavaUtils.openLink(Activity_MeiosComunicacao.this,getString(R.string.comun_link4));
             }
         });
 
-        ((TextView) findViewById(R.id.txt_link5)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txt_link5).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 JavaUtils.openLink(Activity_MeiosComunicacao.this,getString(R.string.comun_link5));
             }
         });
 
-        ((TextView) findViewById(R.id.txt_link6)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txt_link6).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 JavaUtils.openLink(Activity_MeiosComunicacao.this,getString(R.string.comun_link6));
             }
         });
 
-        ((TextView) findViewById(R.id.txt_link7)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txt_link7).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This opener takes two resources, a link and a separate ID, and both comun_link7
                 // and comun_link7_ID must exist.
@@ -79,7 +78,7 @@ public class Activity_MeiosComunicacao extends AppCompatActivity {
             }
         });
 
-        ((TextView) findViewById(R.id.txt_link8)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txt_link8).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 JavaUtils.openFacebook(Activity_MeiosComunicacao.this,
                         getString(R.string.comun_link8), getString(R.string.comun_link8_ID));

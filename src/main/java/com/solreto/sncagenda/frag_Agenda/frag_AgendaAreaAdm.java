@@ -26,7 +26,7 @@ public class frag_AgendaAreaAdm extends Fragment {
         final View rootView = inflater.inflate(R.layout.frag_agenda_area_adm, container, false);
         context = getActivity().getApplicationContext();
 
-        ImageView imgTelefon = (ImageView)rootView.findViewById(R.id.img_telefone);
+        ImageView imgTelefon = rootView.findViewById(R.id.img_telefone);
         imgTelefon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class frag_AgendaAreaAdm extends Fragment {
             }
         });
 
-        ImageView imgEmail = (ImageView)rootView.findViewById(R.id.img_email);
+        ImageView imgEmail = rootView.findViewById(R.id.img_email);
         imgEmail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -31,7 +31,7 @@ public class frag_AgendaSumario extends Fragment {
 
         // Every id looked up here must exist in frag_agenda_sumario; a missing one yields null and
         // setOnClickListener throws.
-        ImageView imgTelIECLB = (ImageView)rootView.findViewById(R.id.img_telIECLB);
+        ImageView imgTelIECLB = rootView.findViewById(R.id.img_telIECLB);
         imgTelIECLB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class frag_AgendaSumario extends Fragment {
                 JavaUtils.MakeCall(context, getString(R.string.sumario_telIECLB));
             }
         });
-        ImageView imgWebIECLB = (ImageView)rootView.findViewById(R.id.img_webIECLB);
+        ImageView imgWebIECLB = rootView.findViewById(R.id.img_webIECLB);
         imgWebIECLB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class frag_AgendaSumario extends Fragment {
             }
         });
 
-        ImageView imgTelefon = (ImageView)rootView.findViewById(R.id.img_telefone2);
+        ImageView imgTelefon = rootView.findViewById(R.id.img_telefone2);
         imgTelefon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,21 +56,21 @@ public class frag_AgendaSumario extends Fragment {
             }
         });
 
-        ImageView imgWeb = (ImageView)rootView.findViewById(R.id.img_web2);
+        ImageView imgWeb = rootView.findViewById(R.id.img_web2);
         imgWeb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 JavaUtils.openLink(context, getString(R.string.sumario_linkSNC));
             }
         });
-        ImageView imgEmail = (ImageView)rootView.findViewById(R.id.img_email2);
+        ImageView imgEmail = rootView.findViewById(R.id.img_email2);
         imgEmail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 JavaUtils.SendEmail(rootView.getContext(), getString(R.string.sumario22));
             }
         });
-        ImageView imgFace = (ImageView)rootView.findViewById(R.id.img_face);
+        ImageView imgFace = rootView.findViewById(R.id.img_face);
         imgFace.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,21 +80,21 @@ public class frag_AgendaSumario extends Fragment {
             }
         });
 
-        ImageView imgTelSinodal = (ImageView)rootView.findViewById(R.id.img_telSinodal);
+        ImageView imgTelSinodal = rootView.findViewById(R.id.img_telSinodal);
         imgTelSinodal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 JavaUtils.MakeCall(context, getString(R.string.sumario_telSinodal));
             }
         });
-        ImageView imgEmailSinodal = (ImageView)rootView.findViewById(R.id.img_emailSinodal);
+        ImageView imgEmailSinodal = rootView.findViewById(R.id.img_emailSinodal);
         imgEmailSinodal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 JavaUtils.SendEmail(rootView.getContext(), getString(R.string.sumario26));
             }
         });
-        ImageView imgWhatsSozinho = (ImageView)rootView.findViewById(R.id.img_whatsSinodal);
+        ImageView imgWhatsSozinho = rootView.findViewById(R.id.img_whatsSinodal);
         imgWhatsSozinho.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,21 +104,21 @@ public class frag_AgendaSumario extends Fragment {
             }
         });
 
-        ImageView imgTelViceSinodal = (ImageView)rootView.findViewById(R.id.img_telViceSinodal);
+        ImageView imgTelViceSinodal = rootView.findViewById(R.id.img_telViceSinodal);
         imgTelViceSinodal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 JavaUtils.MakeCall(context, getString(R.string.sumario_telviceSinodal));
             }
         });
-        ImageView imgEmailViceSinodal = (ImageView)rootView.findViewById(R.id.img_emailViceSinodal);
+        ImageView imgEmailViceSinodal = rootView.findViewById(R.id.img_emailViceSinodal);
         imgEmailViceSinodal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 JavaUtils.SendEmail(rootView.getContext(), getString(R.string.sumario33));
             }
         });
-        ImageView imgWhatsViceSozinho = (ImageView)rootView.findViewById(R.id.img_whatsViceSinodal);
+        ImageView imgWhatsViceSozinho = rootView.findViewById(R.id.img_whatsViceSinodal);
         imgWhatsViceSozinho.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class frag_AgendaSumario extends Fragment {
 
         // Reuses the area_adminSecTel and area_admin6 resources of frag_AgendaAreaAdm, so editing
         // either changes both screens.
-        ImageView imgTelSecretaria = (ImageView)rootView.findViewById(R.id.img_telefoneSec);
+        ImageView imgTelSecretaria = rootView.findViewById(R.id.img_telefoneSec);
         imgTelSecretaria.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class frag_AgendaSumario extends Fragment {
             }
         });
 
-        ImageView imgEmailSecretaria = (ImageView)rootView.findViewById(R.id.img_emailSec);
+        ImageView imgEmailSecretaria = rootView.findViewById(R.id.img_emailSec);
         imgEmailSecretaria.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class frag_AgendaSumario extends Fragment {
             }
         });
 
-        ImageView imgWhatsSecretaria = (ImageView)rootView.findViewById(R.id.img_whatsSecretaria);
+        ImageView imgWhatsSecretaria = rootView.findViewById(R.id.img_whatsSecretaria);
         imgWhatsSecretaria.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -32,7 +32,7 @@ public class frag_AtividadeAgosto extends Fragment {
 
         final View view = inflater.inflate(R.layout.frag_atividade08_ago, container, false);
 
-        recyclerView  = (RecyclerView) view.findViewById(R.id.rcv_Agosto);
+        recyclerView  = view.findViewById(R.id.rcv_Agosto);
 
         //DatabaseReference
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference().child(Constants.Atividades).child(Constants.Agosto);

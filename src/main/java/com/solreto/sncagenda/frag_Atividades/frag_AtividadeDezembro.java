@@ -32,7 +32,7 @@ public class frag_AtividadeDezembro extends Fragment {
 
         final View view = inflater.inflate(R.layout.frag_atividade12_dez, container, false);
 
-        recyclerView  = (RecyclerView) view.findViewById(R.id.rcv_Dezembro);
+        recyclerView  = view.findViewById(R.id.rcv_Dezembro);
 
         //DatabaseReference
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference().child(Constants.Atividades).child(Constants.Dezembro);

@@ -32,7 +32,7 @@ public class frag_AtividadeJaneiro  extends Fragment {
 
         final View view = inflater.inflate(R.layout.frag_atividade01_jan, container, false);
 
-        recyclerView  = (RecyclerView) view.findViewById(R.id.rcv_Janeiro);
+        recyclerView  = view.findViewById(R.id.rcv_Janeiro);
 
         //DatabaseReference
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference().child(Constants.Atividades).child(Constants.Janeiro);

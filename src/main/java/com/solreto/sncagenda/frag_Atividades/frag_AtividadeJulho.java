@@ -32,7 +32,7 @@ public class frag_AtividadeJulho  extends Fragment {
 
         final View view = inflater.inflate(R.layout.frag_atividade07_jul, container, false);
 
-        recyclerView  = (RecyclerView) view.findViewById(R.id.rcv_Julho);
+        recyclerView  = view.findViewById(R.id.rcv_Julho);
 
         //DatabaseReference
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference().child(Constants.Atividades).child(Constants.Julho);

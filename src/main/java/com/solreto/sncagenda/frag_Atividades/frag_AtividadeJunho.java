@@ -32,7 +32,7 @@ public class frag_AtividadeJunho  extends Fragment {
 
         final View view = inflater.inflate(R.layout.frag_atividade06_jun, container, false);
 
-        recyclerView  = (RecyclerView) view.findViewById(R.id.rcv_Junho);
+        recyclerView  = view.findViewById(R.id.rcv_Junho);
 
         //DatabaseReference
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference().child(Constants.Atividades).child(Constants.Junho);

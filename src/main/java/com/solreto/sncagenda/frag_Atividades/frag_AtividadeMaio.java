@@ -41,7 +41,7 @@ public class frag_AtividadeMaio extends Fragment {
         View view = inflater.inflate(R.layout.frag_atividade05_mai, container, false);
         // The id must exist in frag_atividade05_mai, or setUpFirebaseAdapter throws on the null
         // view.
-        recyclerView = (RecyclerView) view.findViewById(R.id.rcv_Maio);
+        recyclerView = view.findViewById(R.id.rcv_Maio);
 
         // Initialize Firebase
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference()

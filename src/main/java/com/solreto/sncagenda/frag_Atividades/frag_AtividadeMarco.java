@@ -41,7 +41,7 @@ public class frag_AtividadeMarco extends Fragment {
         View view = inflater.inflate(R.layout.frag_atividade03_mar, container, false);
         // The id must exist in frag_atividade03_mar, or setUpFirebaseAdapter throws on the null
         // view.
-        recyclerView = (RecyclerView) view.findViewById(R.id.rcv_Marco);
+        recyclerView = view.findViewById(R.id.rcv_Marco);
 
         // Initialize Firebase
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference()

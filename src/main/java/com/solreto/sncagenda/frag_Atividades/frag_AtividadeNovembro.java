@@ -41,7 +41,7 @@ public class frag_AtividadeNovembro extends Fragment {
         View view = inflater.inflate(R.layout.frag_atividade11_nov, container, false);
         // The id must exist in frag_atividade11_nov, or setUpFirebaseAdapter throws on the null
         // view.
-        recyclerView = (RecyclerView) view.findViewById(R.id.rcv_Novembro);
+        recyclerView = view.findViewById(R.id.rcv_Novembro);
 
         // Initialize Firebase
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference()

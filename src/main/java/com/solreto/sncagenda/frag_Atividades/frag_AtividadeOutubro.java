@@ -41,7 +41,7 @@ public class frag_AtividadeOutubro extends Fragment {
         View view = inflater.inflate(R.layout.frag_atividade10_out, container, false);
         // The id must exist in frag_atividade10_out, or setUpFirebaseAdapter throws on the null
         // view.
-        recyclerView = (RecyclerView) view.findViewById(R.id.rcv_Outubro);
+        recyclerView = view.findViewById(R.id.rcv_Outubro);
 
         // Initialize Firebase
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference()

@@ -41,7 +41,7 @@ public class frag_AtividadeSetembro extends Fragment {
         View view = inflater.inflate(R.layout.frag_atividade09_set, container, false);
         // The id must exist in frag_atividade09_set, or setUpFirebaseAdapter throws on the null
         // view.
-        recyclerView = (RecyclerView) view.findViewById(R.id.rcv_Setembro);
+        recyclerView = view.findViewById(R.id.rcv_Setembro);
 
         // Initialize Firebase
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference()

@@ -54,7 +54,7 @@ public class frag_MinistrosAtivos extends Fragment {
         // runs.
         initListaMinistros();
 
-        RecyclerView rcv = (RecyclerView) view.findViewById(R.id.rcv_Ativos);
+        RecyclerView rcv = view.findViewById(R.id.rcv_Ativos);
         // getActivity() is non-null here because the fragment is attached during onCreateView. The
         // adapter is given the application context rather than the activity.
         RecyclerViewMinistros miniAdapter = new RecyclerViewMinistros(getActivity()

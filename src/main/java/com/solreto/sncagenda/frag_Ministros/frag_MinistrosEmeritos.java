@@ -42,7 +42,7 @@ public class frag_MinistrosEmeritos extends Fragment {
         // view never shows duplicate rows.
         initListaMinistros();
 
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.rcv_Emeritos);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rcv_Emeritos);
         // getActivity() is non-null while onCreateView runs. The application context is used here
         // and for the divider and layout manager rather than the activity itself.
         RecyclerViewMinistros adapter = new RecyclerViewMinistros(getActivity().getApplicationContext(), MinistroList);
