@@ -34,9 +34,7 @@ public class Activity_Agenda extends AppCompatActivity {
         DrawerUtil.getDrawer(this, binding.tbrAgenda);
         // #############################################################
 
-        Agenda_FragmentPagerAdapter pagerAdapter =
-                new Agenda_FragmentPagerAdapter(this, getSupportFragmentManager());
-        binding.vpgAgenda.setAdapter(pagerAdapter);
+        binding.vpgAgenda.setAdapter(new Agenda_FragmentPagerAdapter(this, getSupportFragmentManager()));
 
         // Must follow setAdapter, because the tabs are built from the adapter's pages and titles.
         binding.agendaTabs.setupWithViewPager(binding.vpgAgenda);

@@ -153,9 +153,8 @@ public class Activity_CronogramaFiscal extends AppCompatActivity {
         RecyclerView recyclerViewSemana = findViewById(R.id.recycler_CronogramaFiscal);
         // The adapter shows every entry of CronoFiscalList, one row each.
         RecyclerViewCronogramaFiscal adapterCrono = new RecyclerViewCronogramaFiscal(Activity_CronogramaFiscal.this, CronoFiscalList);
-        RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
 
-        recyclerViewSemana.setItemAnimator(itemAnimator);
+        recyclerViewSemana.setItemAnimator(new DefaultItemAnimator());
 
         // With nested scrolling off, this list does not pass scroll deltas to a scrolling parent.
         recyclerViewSemana.setNestedScrollingEnabled(false);

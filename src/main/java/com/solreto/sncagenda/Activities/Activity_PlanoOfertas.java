@@ -62,8 +62,7 @@ public class Activity_PlanoOfertas extends AppCompatActivity {
     }
 
     private void initListaOfertas(){
-        OfertaList = new ArrayList<>();
-        // The result replaces the empty list. It is null when the asset cannot be opened or read.
+        // Null when the asset cannot be opened or read.
         OfertaList = loadJSONFromAsset();
         initRecyclerView();
     }

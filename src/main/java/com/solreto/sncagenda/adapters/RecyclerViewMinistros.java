@@ -32,12 +32,9 @@ public class RecyclerViewMinistros extends RecyclerView.Adapter<RecyclerViewMini
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View view;
-        LayoutInflater mInflater = LayoutInflater.from(parent.getContext());
-
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // lets the row's XML layout params be resolved.
-        view = mInflater.inflate(R.layout.ministro_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ministro_item, parent, false);
 
         return new MyViewHolder(view);
     }

@@ -35,10 +35,7 @@ public class RecyclerViewOfertas extends RecyclerView.Adapter<RecyclerViewOferta
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View view;
-        LayoutInflater mInflater = LayoutInflater.from(parent.getContext());
-
-        view = mInflater.inflate(R.layout.oferta_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.oferta_item, parent, false);
 
         return new MyViewHolder(view);
     }

@@ -60,11 +60,9 @@ public class frag_GestaoAdmAssembleia extends Fragment {
         img_email.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This local shadows the context field. Email and WhatsApp use the view's context
-                // instead of the stored application context.
-                Context context = rootView.getContext();
-
-                JavaUtils.SendEmail(context, getString(R.string.gestaoadm_assembleia_pres5));
+                // Email and WhatsApp use the view's context instead of the stored application
+                // context.
+                JavaUtils.SendEmail(rootView.getContext(), getString(R.string.gestaoadm_assembleia_pres5));
             }
         });
 
@@ -72,9 +70,7 @@ public class frag_GestaoAdmAssembleia extends Fragment {
         img_whats.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Context context = rootView.getContext();
-
-                JavaUtils.openWhatsApp(context, getString(R.string.gestaoadm_assembleia_pres_whats));
+                JavaUtils.openWhatsApp(rootView.getContext(), getString(R.string.gestaoadm_assembleia_pres_whats));
             }
         });
 
@@ -99,9 +95,7 @@ public class frag_GestaoAdmAssembleia extends Fragment {
         img_email2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Context context = rootView.getContext();
-
-                JavaUtils.SendEmail(context, getString(R.string.gestaoadm_assembleia_1vice5));
+                JavaUtils.SendEmail(rootView.getContext(), getString(R.string.gestaoadm_assembleia_1vice5));
             }
         });
 
@@ -109,9 +103,7 @@ public class frag_GestaoAdmAssembleia extends Fragment {
         img_whats2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Context context = rootView.getContext();
-
-                JavaUtils.openWhatsApp(context, getString(R.string.gestaoadm_assembleia_1vice_whats));
+                JavaUtils.openWhatsApp(rootView.getContext(), getString(R.string.gestaoadm_assembleia_1vice_whats));
             }
         });
 
@@ -138,9 +130,7 @@ public class frag_GestaoAdmAssembleia extends Fragment {
         img_email3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Context context = rootView.getContext();
-
-                JavaUtils.SendEmail(context, getString(R.string.gestaoadm_assembleia_2vice5));
+                JavaUtils.SendEmail(rootView.getContext(), getString(R.string.gestaoadm_assembleia_2vice5));
             }
         });
 
@@ -148,9 +138,7 @@ public class frag_GestaoAdmAssembleia extends Fragment {
         img_whats3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Context context = rootView.getContext();
-
-                JavaUtils.openWhatsApp(context, getString(R.string.gestaoadm_assembleia_2whats));
+                JavaUtils.openWhatsApp(rootView.getContext(), getString(R.string.gestaoadm_assembleia_2whats));
             }
         });
 

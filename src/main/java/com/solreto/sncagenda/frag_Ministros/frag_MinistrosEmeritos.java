@@ -55,8 +55,7 @@ public class frag_MinistrosEmeritos extends Fragment {
 
 
         // A builder with no options draws the library's default horizontal divider between rows.
-        RecyclerView.ItemDecoration itemDecoration = new HorizontalDividerItemDecoration.Builder(getActivity().getApplicationContext()).build();
-        recyclerView.addItemDecoration(itemDecoration);
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity().getApplicationContext()).build());
 
         // Nothing is laid out until both an adapter and a layout manager are set, so the order of
         // these two calls does not matter.
