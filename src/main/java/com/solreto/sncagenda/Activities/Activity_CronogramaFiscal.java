@@ -150,27 +150,27 @@ public class Activity_CronogramaFiscal extends AppCompatActivity {
 
     private void initRecyclerView() {
 
-        RecyclerView recyclerViewSemana = findViewById(R.id.recycler_CronogramaFiscal);
+        RecyclerView recyclerView = findViewById(R.id.recycler_CronogramaFiscal);
         // The adapter shows every entry of CronoFiscalList, one row each.
         RecyclerViewCronogramaFiscal adapterCrono = new RecyclerViewCronogramaFiscal(Activity_CronogramaFiscal.this, CronoFiscalList);
 
-        recyclerViewSemana.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // With nested scrolling off, this list does not pass scroll deltas to a scrolling parent.
-        recyclerViewSemana.setNestedScrollingEnabled(false);
+        recyclerView.setNestedScrollingEnabled(false);
 
-        recyclerViewSemana.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
 
         // Define o adapter
-        recyclerViewSemana.setAdapter(adapterCrono);
+        recyclerView.setAdapter(adapterCrono);
 
         // Draws a horizontal divider between rows, using the builder's default style.
-        recyclerViewSemana.addItemDecoration(new HorizontalDividerItemDecoration
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration
                 .Builder(getApplicationContext())
                 .build());
         // A RecyclerView lays out nothing without a layout manager. A vertical LinearLayoutManager
         // stacks the entries one per row.
-        recyclerViewSemana.setLayoutManager(new LinearLayoutManager(Activity_CronogramaFiscal.this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(Activity_CronogramaFiscal.this));
 
     }
 

@@ -94,8 +94,8 @@ public class frag_AgendaSumario extends Fragment {
                 JavaUtils.SendEmail(rootView.getContext(), getString(R.string.sumario26));
             }
         });
-        ImageView imgWhatsSozinho = rootView.findViewById(R.id.img_whatsSinodal);
-        imgWhatsSozinho.setOnClickListener(new View.OnClickListener() {
+        ImageView imgWhatsSinodal = rootView.findViewById(R.id.img_whatsSinodal);
+        imgWhatsSinodal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each WhatsApp target has its own resource: sinodal_whats, vice_sinodal_whats and
@@ -118,8 +118,8 @@ public class frag_AgendaSumario extends Fragment {
                 JavaUtils.SendEmail(rootView.getContext(), getString(R.string.sumario33));
             }
         });
-        ImageView imgWhatsViceSozinho = rootView.findViewById(R.id.img_whatsViceSinodal);
-        imgWhatsViceSozinho.setOnClickListener(new View.OnClickListener() {
+        ImageView imgWhatsViceSinodal = rootView.findViewById(R.id.img_whatsViceSinodal);
+        imgWhatsViceSinodal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 JavaUtils.openWhatsApp(rootView.getContext(), getString(R.string.vice_sinodal_whats));
