@@ -18,9 +18,6 @@ public class frag_Viuvas extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(R.layout.frag_viuvas, container, false);
-
-
-        return rootView;
+        return inflater.inflate(R.layout.frag_viuvas, container, false);
     }
 }
